@@ -21,6 +21,9 @@ public class Ejemplo {
     public static void main(String[] args) throws SQLException {
         Connection db = crear();
         System.out.println(texto(new dao_corrida().getCorridaconlote(DriverManager.getConnection(URL), 2)));
+        for (Corridas p : new dao_corrida().getCorridas(DriverManager.getConnection(URL), 1)) {
+            System.out.println(texto(p));
+        }
         db.close();
     }
 }

@@ -1,6 +1,7 @@
 import Dao.dao_corrida;
 import java.sql.*;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Logger;
 import org.junit.Test;
 import static org.junit.Assert.*;
@@ -25,5 +26,13 @@ public class dao_corridaTest {
         assertEquals("0 0 0 null", Ejemplo.texto(dao.getCorridaconlote(c, 2)));
         assertTrue(log.get(0) instanceof SQLException);
         assertTrue(c.isClosed());
+    }
+
+    @Test
+    public void getCorridas() throws SQLException {
+        Connection db = Ejemplo.crear(), c = DriverManager.getConnection(Ejemplo.URL);
+        assertEquals(List.of("1 10 20 Centro", "3 30 40 Sur"), dao.getCorridas(c, 1).stream().map(Ejemplo::texto).toList());
+        assertTrue(c.isClosed());
+        db.close();
     }
 }

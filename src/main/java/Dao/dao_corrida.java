@@ -13,7 +13,7 @@ public class dao_corrida implements Int_Corrida{
     
     @Override
     public ArrayList<Corridas> getCorridas(Connection c, int estilo) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return s.getcorridasxestilo(c,estilo);
     }
 
     @Override
