@@ -20,6 +20,7 @@ public class dao_corridaTest {
     @Test
     public void getCorridaconloteSinTabla() throws SQLException {
         ArrayList<Throwable> log = new ArrayList<>();
+        // Held in a local: a logger nobody holds can be collected, filter and all.
         Logger logger = Logger.getLogger("Persistencia.sql_corrida");
         logger.setFilter(r -> log.add(r.getThrown()));
         Connection c = DriverManager.getConnection("jdbc:h2:mem:");
